@@ -19,9 +19,7 @@ public class JavaPlugin {
 	}
 
 	public void saveDefaultConfig(){
-		if(map == null){
-			reloadConfig();
-		}
+		reloadConfig();
 	}
 
 	public JavaPlugin getConfig(){
