@@ -40,12 +40,12 @@ public class Main extends JavaPlugin {
 		// Checks every tick, starting one tick after enabling, on the main thread.
 		Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable(){
 			public void run() {
-				// skip the tick right after a command was dispatched
+				// skip ticks still at the time of the last dispatch
 				if(wait != null){
-					if(commands.containsValue(wait)){
-						wait = null;
+					if(wait == (int)Bukkit.getWorld(Main.this.getConfig().getString("world")).getTime()){
 						return;
 					}
+					wait = null;
 				}
 				// World time is cast to int; the config world must exist or this throws every
 				// tick.
@@ -53,8 +53,8 @@ public class Main extends JavaPlugin {
 					for(String s : commands.keySet()){
 						if(commands.get(s) == (int)Bukkit.getWorld(Main.this.getConfig().getString("world")).getTime()){
 							Bukkit.dispatchCommand(Bukkit.getConsoleSender(), s);
-							// Remembers the matched time so the next tick, which may still read
-							// the same time, does not fire again.
+							// Remembers the matched time so later ticks, which may still read
+							// the same time, do not fire again.
 							wait = commands.get(s);
 						}
 					}

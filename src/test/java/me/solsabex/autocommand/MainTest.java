@@ -17,6 +17,7 @@ public class MainTest {
 		Bukkit.time = 1000;
 		Bukkit.task.run();
 		Bukkit.task.run();
+		Bukkit.task.run();
 		assertEquals("say Good morning", sent.toString());
 		assertFalse(main.executor.onCommand(Bukkit.console, null, "ac", new String[0]));
 		assertTrue(main.executor.onCommand(Bukkit.console, null, "ac", new String[]{"reload"}));
