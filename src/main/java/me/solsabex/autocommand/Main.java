@@ -42,16 +42,16 @@ public class Main extends JavaPlugin {
 			public void run() {
 				// skip ticks still at the time of the last dispatch
 				if(wait != null){
-					if(wait == (int)Bukkit.getWorld(Main.this.getConfig().getString("world")).getTime()){
+					if(wait == (int)Bukkit.getWorld(getConfig().getString("world")).getTime()){
 						return;
 					}
 					wait = null;
 				}
 				// World time is cast to int; the config world must exist or this throws every
 				// tick.
-				if(commands.containsValue((int)Bukkit.getWorld(Main.this.getConfig().getString("world")).getTime())){
+				if(commands.containsValue((int)Bukkit.getWorld(getConfig().getString("world")).getTime())){
 					for(String s : commands.keySet()){
-						if(commands.get(s) == (int)Bukkit.getWorld(Main.this.getConfig().getString("world")).getTime()){
+						if(commands.get(s) == (int)Bukkit.getWorld(getConfig().getString("world")).getTime()){
 							Bukkit.dispatchCommand(Bukkit.getConsoleSender(), s);
 							// Remembers the matched time so later ticks, which may still read
 							// the same time, do not fire again.
